@@ -3,12 +3,12 @@ package com.dravivan.sifacang.api;
 import com.alibaba.fastjson.JSONObject;
 import com.dravivan.framework.domain.DubboResult;
 import com.dravivan.framework.page.PageInfo;
-import com.dravivan.sifacang.api.dto.AreasInfoDTO;
-import com.dravivan.sifacang.api.dto.requestdto.AreaPageReqDTO;
-import com.dravivan.sifacang.api.dto.requestdto.AreaReqDTO;
-import com.dravivan.sifacang.api.dto.requestdto.CodeAndLevelNotEmptyReqDTO;
-import com.dravivan.sifacang.api.dto.requestdto.CodeNotEmptyReqDTO;
-import com.dravivan.sifacang.api.dto.responsedto.AreasResDTO;
+import com.dravivan.sifacang.api.area.dto.AreasInfoDTO;
+import com.dravivan.sifacang.api.area.dto.requestdto.AreaPageReqDTO;
+import com.dravivan.sifacang.api.area.dto.requestdto.AreaReqDTO;
+import com.dravivan.sifacang.api.area.dto.requestdto.CodeAndLevelNotEmptyReqDTO;
+import com.dravivan.sifacang.api.area.dto.requestdto.CodeNotEmptyReqDTO;
+import com.dravivan.sifacang.api.area.dto.responsedto.AreasResDTO;
 
 import javax.validation.Valid;
 
