@@ -34,7 +34,7 @@ public class ExampleMain {
     private static final int PORT = 20880;
 
     public static void main(String[] args) {
-        ApplicationConfig application = new ApplicationConfig("sifacang-example");
+        ApplicationConfig application = new ApplicationConfig("api-example");
         application.setQosEnable(false);
         application.setShutwait("1000");
         ProtocolConfig protocol = new ProtocolConfig("dubbo", PORT);
