@@ -125,13 +125,17 @@ public class ExampleMain {
 
         @Override
         public DubboResult<Long> sendTask(TaskSendReqDTO sendReqDTO) {
-            String key = sendReqDTO.getObjectId() + "/" + sendReqDTO.getEventType();
-            return DubboResult.success(taskIds.computeIfAbsent(key, k -> nextId.incrementAndGet()));
+            return DubboResult.success(taskIds.computeIfAbsent(key(sendReqDTO.getObjectId(), sendReqDTO.getEventType()),
+                    k -> nextId.incrementAndGet()));
         }
 
         @Override
         public DubboResult doneTask(TaskDoneReqDTO doneReqDTO) {
-            return DubboResult.success(taskIds.remove(doneReqDTO.getObjectId() + "/" + doneReqDTO.getEventType()));
+            return DubboResult.success(taskIds.remove(key(doneReqDTO.getObjectId(), doneReqDTO.getEventType())));
+        }
+
+        private static String key(String objectId, String eventType) {
+            return objectId + "/" + eventType;
         }
     }
 
