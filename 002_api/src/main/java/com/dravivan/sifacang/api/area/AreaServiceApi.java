@@ -72,15 +72,15 @@ public interface AreaServiceApi {
 	DubboResult<PageInfo<AreasInfoDTO>> searchAreasPageInfo(AreaPageReqDTO reqDTO);
 	/**
 	 * 根据父级code模糊查询区域信息
-	 * @param codeAnd1LevelNotEmptyReqDTO
+	 * @param codeAndLevelNotEmptyReqDTO
 	 */
-	DubboResult<JSONObject> getCodeAreasMapByparentCodeWhitFuzzyLookup(CodeAndLevelNotEmptyReqDTO codeAnd1LevelNotEmptyReqDTO);
+	DubboResult<JSONObject> getCodeAreasMapByparentCodeWhitFuzzyLookup(CodeAndLevelNotEmptyReqDTO codeAndLevelNotEmptyReqDTO);
 
 	/**
 	 * 根据父级code获取区域及名称
-	 * @param codeAnd1LevelNotEmptyReqDTO
+	 * @param codeAndLevelNotEmptyReqDTO
 	 */
-	DubboResult<JSONObject> getParentCodeAreasAndNameMapName(CodeAndLevelNotEmptyReqDTO codeAnd1LevelNotEmptyReqDTO);
+	DubboResult<JSONObject> getParentCodeAreasAndNameMapName(CodeAndLevelNotEmptyReqDTO codeAndLevelNotEmptyReqDTO);
 	/**
 	 * 根据code获取上级区域
 	 * @param getParentByCodeReq
