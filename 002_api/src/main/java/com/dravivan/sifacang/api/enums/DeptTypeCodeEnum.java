@@ -66,8 +66,7 @@ public enum DeptTypeCodeEnum {
 	 */
 	public static String getDescByEnum(DeptTypeCodeEnum departmentTypeCodeEnum) {
 
-		DeptTypeCodeEnum[] values = DeptTypeCodeEnum.values();
-		for (DeptTypeCodeEnum value : values) {
+		for (DeptTypeCodeEnum value : DeptTypeCodeEnum.values()) {
 			if (value.equals(departmentTypeCodeEnum)) {
 				return value.name;
 			}
@@ -80,8 +79,7 @@ public enum DeptTypeCodeEnum {
 	 * 根据级别获取到枚举对象
 	 */
 	public static DeptTypeCodeEnum getEnumByGradeLevel(Integer gradeLevel) {
-		DeptTypeCodeEnum[] values = DeptTypeCodeEnum.values();
-		for (DeptTypeCodeEnum value : values) {
+		for (DeptTypeCodeEnum value : DeptTypeCodeEnum.values()) {
 			if (value.getGradeLevel().equals(gradeLevel)) {
 				return value;
 			}

@@ -65,8 +65,7 @@ public enum SysRoleTypeEnum {
 	 * @return
 	 */
 	public static Integer getIntegerByRoleCode(String roleCode) {
-		SysRoleTypeEnum[] values = SysRoleTypeEnum.values();
-		for(SysRoleTypeEnum value : values) {
+		for(SysRoleTypeEnum value : SysRoleTypeEnum.values()) {
 			if(value.name().equals(roleCode)) {
 				return value.getLevel();
 			}
