@@ -32,35 +32,4 @@ public class GetAllExaminerRequestDTO implements Serializable {
     @ApiModelProperty("辖区级别")
     private Long deptId;
 
-    public String getDivisionCode() {
-        return this.divisionCode;
-    }
-
-    public Integer getDivisionLevel() {
-        return this.divisionLevel;
-    }
-
-    public Long getDeptId() {
-        return this.deptId;
-    }
-
-    public void setDivisionCode(final String divisionCode) {
-        this.divisionCode = divisionCode;
-    }
-
-    public void setDivisionLevel(final Integer divisionLevel) {
-        this.divisionLevel = divisionLevel;
-    }
-
-    public void setDeptId(final Long deptId) {
-        this.deptId = deptId;
-    }
-
-    /**
-     * Builds the text through the getters, so a null field prints as "null" and an overridden
-     * getter in a subclass changes the output.
-     */
-    public String toString() {
-        return "GetAllExaminerRequestDTO(divisionCode=" + this.getDivisionCode() + ", divisionLevel=" + this.getDivisionLevel() + ", deptId=" + this.getDeptId() + ")";
-    }
 }
